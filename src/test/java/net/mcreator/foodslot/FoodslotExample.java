@@ -9,7 +9,7 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-// Loads the mod as Forge does and runs /author three ways
+// Loads the mod as Forge does and runs /author
 public class FoodslotExample {
 	public static void main(String[] args) {
 		new FoodslotMod();

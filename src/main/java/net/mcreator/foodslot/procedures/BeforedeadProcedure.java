@@ -22,6 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class BeforedeadProcedure {
+	private static final java.util.Set<Entity> pending = new java.util.HashSet<>();
+
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
@@ -42,7 +44,7 @@ public class BeforedeadProcedure {
 		if (entity == null)
 			return;
 		// Stash the off-hand stack, put the slot's totem into the off hand, and restore the stash 3 ticks later
-		if (entity instanceof Player && Items.f_42747_ == (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).Slot1n.m_41720_()) {
+		if (entity instanceof Player && Items.f_42747_ == (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).Slot1n.m_41720_() && pending.add(entity)) {
 			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chwilowy = _setval;
@@ -123,6 +125,7 @@ public class BeforedeadProcedure {
 							});
 						}
 					}
+					pending.remove(entity);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 3);
