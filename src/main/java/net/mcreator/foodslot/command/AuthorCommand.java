@@ -32,7 +32,7 @@ public class AuthorCommand {
         Entity entity = ctx.getSource().m_81373_();
         if (entity == null)
             entity = FakePlayerFactory.getMinecraft(world);
-        java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
+        HashMap<String, String> cmdparams = new HashMap<>();
         int index[] = new int[] {-1};
         Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
             if (index[0] >= 0)
