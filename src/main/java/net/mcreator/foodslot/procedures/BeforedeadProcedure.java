@@ -58,8 +58,7 @@ public class BeforedeadProcedure {
 				});
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42747_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -90,8 +89,7 @@ public class BeforedeadProcedure {
 				private void run() {
 					if (Items.f_42747_ == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).chwilowy;
 								_setstack.m_41764_((int) (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).liczbachwilowa);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -108,8 +106,7 @@ public class BeforedeadProcedure {
 							}
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity _entity) {
+							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).chwilowy;
 								_setstack.m_41764_((int) (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).liczbachwilowa);
 								_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
