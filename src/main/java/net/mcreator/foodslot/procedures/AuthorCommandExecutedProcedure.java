@@ -8,13 +8,9 @@ public class AuthorCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && !entity.f_19853_.m_5776_())
-			((Player) entity).m_5661_(new TextComponent("Author of the mod is Exampleauthor"), (false));
-		{
-			{
-				if (entity instanceof Player && !entity.f_19853_.m_5776_())
-					((Player) entity).m_5661_(new TextComponent("Check my other mods https://mods.example/automatic-digger "), (false));
-			}
-		}
+		if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Author of the mod is Exampleauthor"), false);
+		if (entity instanceof Player _player && !entity.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("Check my other mods https://mods.example/automatic-digger "), false);
 	}
 }
