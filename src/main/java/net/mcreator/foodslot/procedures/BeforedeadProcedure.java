@@ -45,18 +45,14 @@ public class BeforedeadProcedure {
 			return;
 		// Stash the off-hand stack, put the slot's totem into the off hand, and restore the stash 3 ticks later
 		if (entity instanceof Player && Items.f_42747_ == (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).Slot1n.m_41720_() && pending.add(entity)) {
-			ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 			entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.chwilowy = _setval;
+				capability.chwilowy = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 				capability.syncPlayerVariables(entity);
 			});
-			{
-				double _count = (entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FoodslotModVariables.PlayerVariables())).chwilowy.m_41613_();
-				entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.liczbachwilowa = _count;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.liczbachwilowa = capability.chwilowy.m_41613_();
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42747_);
@@ -114,13 +110,10 @@ public class BeforedeadProcedure {
 									_serverPlayer.m_150109_().m_6596_();
 							}
 						}
-						{
-							ItemStack _setstack = ItemStack.f_41583_;
-							entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Slot1n = _setstack;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(FoodslotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Slot1n = ItemStack.f_41583_;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					pending.remove(entity);
 					MinecraftForge.EVENT_BUS.unregister(this);
