@@ -28,11 +28,11 @@ public class BeforedeadProcedure {
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
 			Entity entity = event.getEntity();
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
 			LevelAccessor world = entity.f_19853_;
-			execute(event, world, i, j, k, entity);
+			execute(event, world, x, y, z, entity);
 		}
 	}
 
